@@ -1,0 +1,5 @@
+// Stand-in for EZRanksPro.
+package me.clip.ezrankspro;
+
+public class EZAPI {
+}
