@@ -5,48 +5,77 @@ import java.util.UUID;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-import unnamed.EZAPI;
+import me.clip.ezrankspro.EZAPI;
+import me.clip.ezrankspro.EZRanksPro;
+import me.clip.ezrankspro.multipliers.CostHandler;
+import me.clip.ezrankspro.rankdata.Rankup;
 
-// Built against dependencies that could not be resolved, so every member fails with an Error at runtime.
 public class Maxrankup extends JavaPlugin{
 
     private EZAPI api;
     /**
      * Static, so one map is shared by every instance of this class. It starts null, and nothing
-     * shown here assigns it.
+     * but onEnable assigns it.
      */
     public static HashMap<UUID, Long> cooldown;
     int cd;
 
-    /**
-     * Error is unchecked and does not extend Exception, so a handler that catches only Exception
-     * will not stop it. Because the constructor always throws, no instance is ever built, and the
-     * instance methods below cannot be reached through one.
-     */
     public Maxrankup() {
         super();
-        throw new Error("Unresolved compilation problems: \n\tThe import me cannot be resolved\n\tThe import me cannot be resolved\n\tThe import me cannot be resolved\n\tThe import me cannot be resolved\n\tThe import me cannot be resolved\n\tThe import me cannot be resolved\n\tThe import me cannot be resolved\n\tEZAPI cannot be resolved to a type\n\tEZRanksPro cannot be resolved\n\tRankup cannot be resolved to a type\n\tRankup cannot be resolved\n\tRankup cannot be resolved\n\tEZRanksPro cannot be resolved\n\tRankup cannot be resolved to a type\n\tRankup cannot be resolved\n\tRankup cannot be resolved to a type\n\tCostHandler cannot be resolved\n\tCostHandler cannot be resolved\n\tRankup cannot be resolved to a type\n\tEZRanksPro cannot be resolved\n\tEZRanksPro cannot be resolved\n\tEZRanksPro cannot be resolved\n\tCostHandler cannot be resolved\n\tCostHandler cannot be resolved\n\tEcoUtil cannot be resolved\n\tEZAPI cannot be resolved to a type\n\tEZAPI cannot be resolved to a type\n\tEZAPI cannot be resolved to a type\n\tEZAPI cannot be resolved to a type\n");
     }
 
     public void onEnable() {
-        throw new Error("Unresolved compilation problem: \n\tEZRanksPro cannot be resolved\n");
+        api = EZRanksPro.getAPI();
+        cooldown = new HashMap<>();
+        cd = 60;
     }
 
     public void onDisable() {
-        throw new Error("Unresolved compilation problem: \n");
+        cooldown.clear();
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] arguments) {
-        throw new Error("Unresolved compilation problems: \n\tRankup cannot be resolved to a type\n\tRankup cannot be resolved\n\tRankup cannot be resolved\n\tEZRanksPro cannot be resolved\n\tRankup cannot be resolved to a type\n\tRankup cannot be resolved\n\tRankup cannot be resolved to a type\n\tCostHandler cannot be resolved\n\tCostHandler cannot be resolved\n\tRankup cannot be resolved to a type\n\tEZRanksPro cannot be resolved\n\tEZRanksPro cannot be resolved\n\tEZRanksPro cannot be resolved\n\tCostHandler cannot be resolved\n\tCostHandler cannot be resolved\n\tEcoUtil cannot be resolved\n");
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("Only players can use /maxrankup.");
+            return true;
+        }
+        Player player = (Player) sender;
+        Long last = cooldown.get(player.getUniqueId());
+        long left = last == null ? 0 : cd - (System.currentTimeMillis() - last) / 1000;
+        if (left > 0) {
+            player.sendMessage("You can use /maxrankup again in " + left + " seconds.");
+            return true;
+        }
+        int times = 0;
+        double total = 0;
+        Rankup rankup;
+        while ((rankup = Rankup.getRankup(player)) != null) {
+            double cost = CostHandler.getDiscount(player, CostHandler.getMultiplier(player, rankup.getCost()));
+            if (EZRanksPro.getInstance().getEconomy().getBalance(player) < cost) {
+                break;
+            }
+            EZRanksPro.getInstance().getEconomy().withdrawMoney(cost, player);
+            EZRanksPro.getInstance().getActionHandler().executeRankupActions(player, rankup);
+            times++;
+            total += cost;
+        }
+        if (times == 0) {
+            player.sendMessage(rankup == null ? "You are at the last rank." : "You can't afford the next rank.");
+            return true;
+        }
+        cooldown.put(player.getUniqueId(), System.currentTimeMillis());
+        player.sendMessage("You ranked up " + times + " times for " + total + ".");
+        return true;
     }
 
     public EZAPI getApi() {
-        throw new Error("Unresolved compilation problems: \n\tEZAPI cannot be resolved to a type\n\tEZAPI cannot be resolved to a type\n");
+        return api;
     }
 
     public void setApi(EZAPI api) {
-        throw new Error("Unresolved compilation problems: \n\tEZAPI cannot be resolved to a type\n\tEZAPI cannot be resolved to a type\n");
+        this.api = api;
     }
 }
